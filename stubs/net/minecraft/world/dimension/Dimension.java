@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public abstract class Dimension {
+	private final DimensionType type;
+	public Dimension(World world, DimensionType type) {
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}
