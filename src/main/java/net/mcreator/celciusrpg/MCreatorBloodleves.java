@@ -57,7 +57,7 @@ public class MCreatorBloodleves extends Elementscelciusrpg.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot result the leaves drop one blood sapling, not themselves.
-			return Collections.singletonList(new ItemStack(MCreatorBloodsapling.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorBloodsapling.block, 1));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorCelciusRPG extends Elementscelciusrpg.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one krelloore dust.
-				return new ItemStack(MCreatorKrellooreDust.block, (int) (1));
+				return new ItemStack(MCreatorKrellooreDust.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

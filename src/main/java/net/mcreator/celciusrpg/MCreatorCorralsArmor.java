@@ -56,13 +56,13 @@ public class MCreatorCorralsArmor extends Elementscelciusrpg.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry on every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Matches one corrals gem.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCorralsGem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCorralsGem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

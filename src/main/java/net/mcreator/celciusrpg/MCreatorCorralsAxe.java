@@ -46,7 +46,7 @@ public class MCreatorCorralsAxe extends Elementscelciusrpg.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorCorralsGem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorCorralsGem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorCelciusRPG.tab)) {
 					// Client-only; true for every stack.

@@ -44,7 +44,7 @@ public class MCreatorCorralsHoe extends Elementscelciusrpg.ModElement {
 
 			// One corrals gem matches this ingredient.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCorralsGem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCorralsGem.block, 1));
 			}
 		}, 6f, new Item.Properties().func_200916_a(MCreatorCelciusRPG.tab)) {
 		}.setRegistryName("corralshoe"));
