@@ -19,7 +19,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.FlowersFeature;
@@ -61,14 +60,9 @@ public class MCreatorBloodsapling extends Elementscelciusrpg.ModElement {
 			}
 
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				// Identity comparison against the Bloodlands dimension type.
-				if (dimensionType == MCreatorBloodlands.type)
-					dimensionCriteria = true;
-				// The feature is attached to every biome, so this check alone keeps saplings out
-				// of all other dimensions.
-				if (!dimensionCriteria)
+				// The feature is attached to every biome, so this identity check against the Bloodlands
+				// dimension type alone keeps saplings out of all other dimensions.
+				if (world.func_201675_m().func_186058_p() != MCreatorBloodlands.type)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
