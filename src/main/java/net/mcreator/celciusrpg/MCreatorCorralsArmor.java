@@ -82,25 +82,25 @@ public class MCreatorCorralsArmor extends Elementscelciusrpg.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings render from layer 2 and every other slot from layer 1; the pieces below
 				// repeat this rule and must stay in step.
-				return "celciusrpg:textures/models/armor/" + "corrals_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "celciusrpg:textures/models/armor/corrals_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("corralsarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorCelciusRPG.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "celciusrpg:textures/models/armor/" + "corrals_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "celciusrpg:textures/models/armor/corrals_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("corralsarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorCelciusRPG.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "celciusrpg:textures/models/armor/" + "corrals_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "celciusrpg:textures/models/armor/corrals_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("corralsarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorCelciusRPG.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "celciusrpg:textures/models/armor/" + "corrals_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "celciusrpg:textures/models/armor/corrals_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("corralsarmorboots"));
 	}
