@@ -67,7 +67,7 @@ public class MCreatorBloodlog extends Elementscelciusrpg.ModElement {
 
 		@Override
 		public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
-			return true;
+			return false;
 		}
 
 		/**

@@ -57,7 +57,7 @@ class CelciusrpgTest {
 		assertSame(ToolType.AXE, log.getHarvestTool(null));
 		assertEquals(2, log.getHarvestLevel(null));
 		assertTrue(log.isFlammable(null, null, null, null) && log.canSustainPlant(null, null, null, null, null) && log.canConnectRedstone(null, null, null, null)
-				&& log.func_196253_a(null, null));
+				&& !log.func_196253_a(null, null));
 		assertEquals(0, log.func_180656_a(null, null, null, null) + log.func_176211_b(null, null, null, null));
 		assertEquals("TRANSLUCENT", MCreatorBloodleves.block.func_180664_k().name());
 		assertSame(PlantType.Plains, ((IPlantable) MCreatorBloodsapling.block).getPlantType(null, null));
